@@ -1,0 +1,12 @@
+package net.mcreator.diamondsexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain Item subclass; all configuration arrives through the Properties argument.
+ */
+public class EmeraldDiamondItem extends Item {
+	public EmeraldDiamondItem(Item.Properties properties) {
+		super(properties);
+	}
+}
